@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate( savedInstanceState );
         // API 27 and later request portrait, which still allows reverse portrait when the user
         // permits rotation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 and below leave orientation to the system.
